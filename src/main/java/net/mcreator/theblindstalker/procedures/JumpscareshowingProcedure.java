@@ -8,7 +8,7 @@ public class JumpscareshowingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBlindStalkerModMobEffects.JUMPSCARE_2.get()) : false)
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheBlindStalkerModMobEffects.JUMPSCARE_2.get()))
 			return true;
 		return false;
 	}
